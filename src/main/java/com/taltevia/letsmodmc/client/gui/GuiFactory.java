@@ -1,0 +1,29 @@
+package com.taltevia.letsmodmc.client.gui;
+
+import cpw.mods.fml.client.IModGuiFactory;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiFactory implements IModGuiFactory {
+	@Override
+	public void initialize(Minecraft minecraftInstance) {
+	}
+	
+	@Override
+	public Class<? extends GuiScreen> mainConfigGuiClass() {
+		return ModGuiConfig.class;
+	}
+	
+	@Override
+	public Set<RuntimeOptionCategoryElement> runtimeGuiCategories() {
+		return null;
+	}
+	
+	@Override
+	public RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element) {
+		return null;
+	}
+}
