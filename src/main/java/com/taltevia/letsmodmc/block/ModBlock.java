@@ -26,9 +26,9 @@ public class ModBlock extends Block {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Strips "tile." to look up icon "letsmodmc:compressedIronBlock".
-		this.field_149761_L = IconRegister.func_94245_a(String.format("%s", this.getUnwrappedLocalizedName(this.func_149739_a())));
+		this.field_149761_L = iconRegister.func_94245_a(this.getUnwrappedLocalizedName(this.func_149739_a()));
 	}
 	
 	protected String getUnwrappedLocalizedName(String unlocalizedName) {
